@@ -18,7 +18,7 @@ public class BowItemMixin {
 	 * The returned predicate is wrapped instead of replaced, so ammo the bow already accepts still
 	 * matches.
 	 */
-	@Inject(method = "getProjectiles", at = @At("RETURN"), cancellable = true)
+	@Inject(method = "method_19268", at = @At("RETURN"), cancellable = true)
 	private void torch_arrow$includeCustomArrow(CallbackInfoReturnable<Predicate<class_1799>> cir) {
 		Predicate<class_1799> originalPredicate = cir.getReturnValue();
 
