@@ -25,16 +25,11 @@ public abstract class class_1665 {
 		return world;
 	}
 
-	public class_2338 method_24515() {
-		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public void method_31472() {
 		removed = true;
 	}
 
-	/** Moves the arrow to the point hit. */
+	/** Minecraft's hit handling: none in the stand-in. */
 	protected void method_24920(class_3965 hit) {
-		method_5814(hit.x(), hit.y(), hit.z());
 	}
 }

@@ -1,5 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's block hit result: the point hit. */
-public record class_3965(double x, double y, double z) {
+/** Stand-in for Minecraft's block hit result: the block hit. */
+public record class_3965(class_2338 pos) {
+	public class_2338 method_17777() {
+		return pos;
+	}
 }

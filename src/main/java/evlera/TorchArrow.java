@@ -42,7 +42,7 @@ public class TorchArrow implements ModInitializer {
 		class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "torch_arrow"));
 
 	/**
-	 * The hitbox is 0.5 by 0.5. It is tracked to clients within 4 blocks and updated every 20
+	 * The hitbox is 0.5 by 0.5. It is tracked to clients within 4 chunks and updated every 20
 	 * ticks.
 	 */
 	public static final class_1299<TorchArrowEntity> TORCH_ARROW_ENTITY_TYPE = class_2378.method_39197(
@@ -50,7 +50,7 @@ public class TorchArrow implements ModInitializer {
 		TORCH_ARROW_ENTITY_TYPE_KEY,
 		FabricEntityTypeBuilder.<TorchArrowEntity>create(class_1311.field_17715, TorchArrowEntity::new)
 			.dimensions(class_4048.method_18385(0.5f, 0.5f))
-			.trackRangeBlocks(4)
+			.trackRangeChunks(4)
 			.trackedUpdateRate(20)
 			.build(TORCH_ARROW_ENTITY_TYPE_KEY)
 	);

@@ -36,15 +36,15 @@ public class TorchArrowEntity extends class_1667 {
 	protected void method_24920(class_3965 hit) {
 		// The parent's hit handling runs first, and only then is the torch placed.
 		super.method_24920(hit);
-		this.placeTorch();
+		this.placeTorch(hit);
 	}
 
-	private void placeTorch() {
+	private void placeTorch(class_3965 hit) {
 		class_1937 currentWorld = this.method_37908();
 
 		// Blocks change and the entity is removed only where field_9236 is false.
 		if (!currentWorld.field_9236) {
-			class_2338 hitPos = this.method_24515();
+			class_2338 hitPos = hit.method_17777();
 
 			class_2338 torchPos = hitPos.method_10084();
 

@@ -60,18 +60,18 @@ class TorchArrowTest {
 		for (var pos : List.of(hit, new class_2338(0, -1, 1), new class_2338(1, -1, 0))) {
 			world.method_8501(pos, class_2246.field_10340);
 		}
-		hit(world, 0.5);
+		hit(world, 0);
 		assertEquals(class_2246.field_10336, world.method_8320(hit.method_10084()));
-		hit(world, 0.5);
+		hit(world, 0);
 		assertEquals(class_2246.field_10336, world.method_8320(hit.method_10072()));
-		assertTrue(hit(world, 5.5).removed && world.size() == 5);
+		assertTrue(hit(world, 5).removed && world.size() == 5);
 		world.field_9236 = true;
-		assertTrue(!hit(world, 0.5).removed && world.size() == 5);
+		assertTrue(!hit(world, 0).removed && world.size() == 5);
 	}
 
-	private static TorchArrowEntity hit(class_1937 world, double y) {
-		var arrow = new TorchArrowEntity(world, 0, 0, 0);
-		arrow.method_24920(new class_3965(0.5, y, 0.5));
+	private static TorchArrowEntity hit(class_1937 world, int y) {
+		var arrow = new TorchArrowEntity(world, 0, y + 1, 0);
+		arrow.method_24920(new class_3965(new class_2338(0, y, 0)));
 		return arrow;
 	}
 }

@@ -18,7 +18,7 @@ public record FabricEntityTypeBuilder<T>(BiFunction<class_1299<T>, class_1937, T
 		return this;
 	}
 
-	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+	public FabricEntityTypeBuilder<T> trackRangeChunks(int range) {
 		return this;
 	}
 
