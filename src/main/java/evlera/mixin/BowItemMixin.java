@@ -24,9 +24,7 @@ public class BowItemMixin {
 
 
 		// The torch arrow check runs first, and the original predicate covers everything else.
-		Predicate<class_1799> customPredicate = stack ->
-			stack.method_31574(TorchArrow.TORCH_ARROW_ITEM) || originalPredicate.test(stack);
-
-		cir.setReturnValue(customPredicate);
+		cir.setReturnValue(stack ->
+			stack.method_31574(TorchArrow.TORCH_ARROW_ITEM) || originalPredicate.test(stack));
 	}
 }
